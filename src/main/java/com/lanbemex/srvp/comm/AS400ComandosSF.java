@@ -865,11 +865,11 @@ public class AS400ComandosSF extends AS400Base {
 					FiscalProdutos item = null;
 					
 					// Every item after the first is parsed with the RetornoSFTA layout into the
-					// FiscalProdutos fields, with "codigoServico" filled as a String. Its raw text
+					// FiscalProdutosP2 fields, with "codigoServico" filled as a String. Its raw text
 					// is also kept in the item.
 					if (passouProduto1) {
 						item = new FiscalProdutosP2();
-						Utilerias.popularObjeto(RetornoSFTA.class, FiscalProdutos.class, item, conteudo, String.class, "codigoServico");
+						Utilerias.popularObjeto(RetornoSFTA.class, FiscalProdutosP2.class, item, conteudo, String.class, "codigoServico");
 						item.setConteudo(conteudo);
 					} else {
 						item = new FiscalProdutosP1();
