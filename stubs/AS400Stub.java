@@ -70,7 +70,7 @@ public class AS400Stub {
 	/**
 	 * One connection: its session, its Ato Cotepe generation and where each list goes on.
 	 */
-	private class Sessao {
+	private static class Sessao {
 		String pontoVenda;
 		boolean atoCotepeGerado;
 		final Map<String, Integer> proximoItem = new HashMap<>();
