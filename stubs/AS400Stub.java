@@ -74,6 +74,15 @@ public class AS400Stub {
 		String pontoVenda;
 		boolean atoCotepeGerado;
 		final Map<String, Integer> proximoItem = new HashMap<>();
+
+		/**
+		 * Opens the session on the PV, or closes it with null.
+		 */
+		void abrir(String aPontoVenda) {
+			pontoVenda = aPontoVenda;
+			atoCotepeGerado = false;
+			proximoItem.clear();
+		}
 	}
 
 	void atender(Socket socket) {
@@ -121,9 +130,7 @@ public class AS400Stub {
 			return erro("02", "SESSAO NAO ABERTA NESTE PV");
 		}
 		if (codigo.equals("EP")) {
-			sessao.pontoVenda = null;
-			sessao.atoCotepeGerado = false;
-			sessao.proximoItem.clear();
+			sessao.abrir(null);
 			return "EP00";
 		}
 		if (codigo.equals("IN")) {
@@ -150,21 +157,11 @@ public class AS400Stub {
 	String logar(Sessao sessao, String comando) throws IOException {
 		String usuario = parte(comando, 8, 18).trim();
 		String senha = parte(comando, 18, 28).trim();
-		String linhaUsuario = null;
-		Path arquivo = pasta.resolve("CJ.txt");
-		if (Files.isRegularFile(arquivo)) {
-			for (String linha : lerTabela(arquivo)) {
-				if (!usuario.isEmpty() && parte(linha, 22, 26).trim().equals(usuario)) {
-					linhaUsuario = linha;
-				}
-			}
-		}
+		String linhaUsuario = linhaComCodigo("CJ", 22, 26, usuario);
 		if (linhaUsuario == null || senha.isEmpty()) {
 			return erro("01", "USUARIO OU SENHA INVALIDO");
 		}
-		sessao.pontoVenda = parte(comando, 2, 8);
-		sessao.atoCotepeGerado = false;
-		sessao.proximoItem.clear();
+		sessao.abrir(parte(comando, 2, 8));
 
 		char[] registro = new char[TAMANHO_SESSAO];
 		Arrays.fill(registro, ' ');
@@ -182,14 +179,7 @@ public class AS400Stub {
 	 * The company must be a code in EM.txt; the version counts its generations.
 	 */
 	String gerarAtoCotepe(Sessao sessao, String empresa) throws IOException {
-		boolean existe = false;
-		Path arquivo = pasta.resolve("EM.txt");
-		if (Files.isRegularFile(arquivo)) {
-			for (String linha : lerTabela(arquivo)) {
-				existe |= !empresa.isEmpty() && parte(linha, 0, 1).equals(empresa);
-			}
-		}
-		if (!existe) {
+		if (linhaComCodigo("EM", 0, 1, empresa) == null) {
 			return erro("05", "EMPRESA " + empresa + " NAO ENCONTRADA");
 		}
 		int versao = versoes.merge(empresa, 1, Integer::sum);
@@ -223,6 +213,22 @@ public class AS400Stub {
 			payload.append(String.format("%-" + tamanho + "s", item));
 		}
 		return payload.toString();
+	}
+
+	/**
+	 * The table's line whose columns inicio to fim (0-based, fim exclusive) hold the code, trimmed;
+	 * null when no line does, the code is blank or the table has no file.
+	 */
+	String linhaComCodigo(String tabela, int inicio, int fim, String codigo) throws IOException {
+		Path arquivo = pasta.resolve(tabela + ".txt");
+		if (!codigo.isEmpty() && Files.isRegularFile(arquivo)) {
+			for (String linha : lerTabela(arquivo)) {
+				if (parte(linha, inicio, fim).trim().equals(codigo)) {
+					return linha;
+				}
+			}
+		}
+		return null;
 	}
 
 	static List<String> lerTabela(Path arquivo) throws IOException {
