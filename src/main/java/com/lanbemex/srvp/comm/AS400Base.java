@@ -54,8 +54,10 @@ public abstract class AS400Base {
 	 */
 	public String enviarComando(String comando) throws IOException, AS400Exception, AS400TimeOutException {
 		String retorno = null;
+		boolean adquirido = false;
 		try {
 			semaforo.acquire();
+			adquirido = true;
 			socket.setSoTimeout(TEMPO_TIMEOUT_SOCKET);
 			System.out.println("ENVIO: \n->" + comando);
 			retorno = this.comm.srCommand(comando, socket);
@@ -70,7 +72,9 @@ public abstract class AS400Base {
 			throw new AS400Exception(e.getMessage(), e);
 		}
 		finally {
-			semaforo.release();
+			if (adquirido) {
+				semaforo.release();
+			}
 		}
 
 		System.out.println("RETORNO: \n->" + retorno);

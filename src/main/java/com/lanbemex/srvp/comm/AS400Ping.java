@@ -40,10 +40,12 @@ public class AS400Ping extends TimerTask {
 		final StringBuilder cmd = new StringBuilder(Comando.ManterConexao.getCodigo());
 		cmd.append(pontoVendaLogado).append("000130").append(AS400Ping.CHR13);
 
+		boolean adquirido = false;
 		try {
 			// The semaphore serializes socket use with other commands so requests and replies are
 			// not interleaved.
 			semaforo.acquire();
+			adquirido = true;
 			final String retornoAS400 = comm.srCommand(cmd.toString(), socket);
 
 			// A reply starting with the error code stops the periodic ping.
@@ -61,8 +63,10 @@ public class AS400Ping extends TimerTask {
 			cancel();
 			
 		} finally {
-			// Released in finally so the socket is freed even on failure.
-			semaforo.release();
+			// Released in finally so the socket is freed even on failure, but only once acquired.
+			if (adquirido) {
+				semaforo.release();
+			}
 		}
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lanbemex.srvp.comm.exceptions.AS400Exception;
 import com.lanbemex.srvp.comm.exceptions.AS400MensagemException;
 import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
 import com.lanbemex.srvp.comm.returns.transporte.Agencia;
@@ -24,9 +25,12 @@ import com.lanbemex.srvp.comm.returns.transporte.Onibus;
 import com.lanbemex.srvp.comm.returns.transporte.TipoPassagem;
 import com.lanbemex.srvp.comm.returns.transporte.Usuario;
 import com.lanbemex.srvp.comm.returns.transporte.UsuarioSessao;
+import com.lanbemex.srvp.comm.utilerias.Comm;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -78,6 +82,33 @@ public class AS400CommTest {
 		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			return socket.getLocalPort();
 		}
+	}
+
+	/**
+	 * A host for one connection that follows the script: null reads a command up to its CR, any
+	 * other piece is written on its own after a pause, so that it reaches the library in a read of
+	 * its own. The connection is closed at the end of the script.
+	 */
+	static int hostRoteirizado(final String... roteiro) throws IOException {
+		final ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			try (ServerSocket s = servidor; Socket socket = s.accept()) {
+				InputStream entrada = socket.getInputStream();
+				for (String parte : roteiro) {
+					if (parte == null) {
+						for (int c = entrada.read(); c != 13 && c != -1; c = entrada.read()) {
+						}
+					} else {
+						Thread.sleep(200);
+						socket.getOutputStream().write(parte.getBytes("ISO-8859-1"));
+						socket.getOutputStream().flush();
+					}
+				}
+			} catch (Exception e) {
+				// the test fails on what the library read
+			}
+		}).start();
+		return servidor.getLocalPort();
 	}
 
 	@BeforeClass
@@ -343,6 +374,36 @@ public class AS400CommTest {
 			fail();
 		} catch (AS400TimeOutException e) {
 			assertEquals(ultimo, as400.getLastCommand());
+		}
+	}
+
+	@Test
+	public void repliesSplitAcrossReadsAreJoinedAndKeptApart() throws Exception {
+		as400.conectar(HOST, hostRoteirizado(null, "00", "05ABC", "DE0003XYZ", null));
+
+		assertEquals("ABCDE", as400.enviarComando("SFCL" + PV + "\r"));
+		assertEquals("XYZ", as400.enviarComando("SFLN" + PV + "\r"));
+	}
+
+	@Test(timeout = 10000)
+	public void aHostThatClosesInsideAReplyEndsTheCommand() throws Exception {
+		// Through Comm alone, so that a read that never ends holds no permit of the instance.
+		try (Socket socket = new Socket(HOST, hostRoteirizado(null, "0010ABC"))) {
+			new Comm().srCommand("SFCL" + PV + "\r", socket);
+			fail();
+		} catch (EOFException e) {
+			// the reply was cut short
+		}
+	}
+
+	@Test
+	public void anInterruptedCommandLeavesTheSinglePermit() throws Exception {
+		Thread.currentThread().interrupt();
+		try {
+			as400.enviarComando("SFCL" + PV + "\r");
+			fail();
+		} catch (AS400Exception e) {
+			assertEquals(1, as400.semaforo.availablePermits());
 		}
 	}
 }

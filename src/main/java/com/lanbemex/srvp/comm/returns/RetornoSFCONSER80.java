@@ -26,10 +26,7 @@ public enum RetornoSFCONSER80 implements Retorno {
 	numeroPoltronas(38, 2),
 	numeroOcupadas(40, 2),
 	numeroParadas(42, 2),
-	/**
-	 * Starts at 43 while numeroParadas spans 42 to 43, so these two columns overlap.
-	 */
-	porcentagemOcupacao(43, 2);
+	porcentagemOcupacao(44, 2);
 	
 	
 	private final int inicio;

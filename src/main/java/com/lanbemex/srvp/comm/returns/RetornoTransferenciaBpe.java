@@ -4,8 +4,8 @@ import com.lanbemex.srvp.comm.utilerias.Utilerias;
 
 /**
  * Maps each field of a fixed-width reply string to a start position and a second number, both
- * handed to Utilerias.Mid by getValor. For most entries the second number is the field width. For
- * example, precoVda starts at 4 and spans 11, so taxaVda starts at 15.
+ * handed to Utilerias.Mid by getValor. The second number is the field width. For example,
+ * precoVda starts at 4 and spans 11, so taxaVda starts at 15.
  */
 public enum RetornoTransferenciaBpe implements Retorno {
 	isbpe(3, 1),
@@ -36,7 +36,7 @@ public enum RetornoTransferenciaBpe implements Retorno {
 	protocoloBpe(197, 15),
 	qrcodeBpe(212, 256),
 	tributo(468, 2),
-	icms(740, 2),
+	icms(470, 4),
 	codigoLinha(474, 3),
 	prefixo(477, 8),
 	classe(485, 1),
@@ -46,11 +46,11 @@ public enum RetornoTransferenciaBpe implements Retorno {
 	de(500, 4),
 	ate(504, 4),
 	poltronaDestino(508, 3),
-	nomePassageiro(511, 540),
+	nomePassageiro(511, 30),
 	tipoDocumento(541, 3),
-	numeroDocumento(544, 558),
+	numeroDocumento(544, 15),
 	coFormaPagamento1(559, 2),
-	coFormaPagamento2(561, 562);
+	coFormaPagamento2(561, 2);
 	
 private final int fim;
 	

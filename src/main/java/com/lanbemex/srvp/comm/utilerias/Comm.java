@@ -2,6 +2,7 @@ package com.lanbemex.srvp.comm.utilerias;
 
 import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -26,7 +27,7 @@ public class Comm {
 			exit = true;
 			do {
 				tentativas++;
-				lenrcv = getString(socket.getInputStream(), 4);
+				lenrcv = lenrcv + getString(socket.getInputStream(), 4 - lenrcv.length());
 				lenrcv = lenrcv.trim();
 
 			} while (lenrcv.length() != 4 && tentativas <= TENTATIVAS);
@@ -44,7 +45,10 @@ public class Comm {
 		int tmBuffer = Integer.parseInt(lenrcv);
 
 		do {
-			bufrectmp = getString(socket.getInputStream(), tmBuffer);
+			bufrectmp = getString(socket.getInputStream(), tmBuffer - bufRec.length());
+			if (bufrectmp.isEmpty() && bufRec.length() < tmBuffer) {
+				throw new EOFException("Conexão encerrada antes do fim do retorno.");
+			}
 			bufRec += bufrectmp;
 		} while (bufRec.length() < tmBuffer);
 

@@ -204,13 +204,15 @@ public abstract class Utilerias {
 						field.set(objetoRetorno, value);
 					}
 					else if (type.isAssignableFrom(Double.class)) {
-						Double value = Utilerias.convertStringToDouble(valor.replace(" ", ""));
+						Double value = Utilerias.convertStringToDouble(valor);
 						field.set(objetoRetorno, value);
 					}
 					else if (type.isAssignableFrom(Date.class)) {
 						Date value = null;
 						try {
-							value = sdfYMD.parse(valor);
+							synchronized (sdfYMD) {
+								value = sdfYMD.parse(valor);
+							}
 						}
 						catch (Exception aE){
 						}
@@ -220,10 +222,14 @@ public abstract class Utilerias {
 						Calendar value = Calendar.getInstance();
 						try {
 							if(valor.length() == 4) {
-								value.setTime(sdfHM.parse(valor));
+								synchronized (sdfHM) {
+									value.setTime(sdfHM.parse(valor));
+								}
 							}
 							else {
-								value.setTime(sdfYMD.parse(valor));
+								synchronized (sdfYMD) {
+									value.setTime(sdfYMD.parse(valor));
+								}
 							}
 						}
 						catch (Exception aE){

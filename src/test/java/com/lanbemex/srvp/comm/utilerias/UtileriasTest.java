@@ -12,6 +12,8 @@ import com.lanbemex.srvp.comm.returns.transporte.Linha;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 
@@ -37,6 +39,12 @@ public class UtileriasTest {
 		assertEquals("12345678000199", agencia.getAgCNPJ());
 		// Fields past the end of the line are left empty.
 		assertNull(agencia.getAgUF());
+
+		// A line that ends before the credit limit still fills the fields it holds.
+		Agencia curta = new Agencia();
+		Utilerias.popularObjeto(RetornoSFAG.class, Agencia.class, curta, linha.substring(0, 42), Integer.class, "Codigo");
+		assertEquals("AGENCIA CENTRAL", curta.getDescription());
+		assertNull(curta.getAgLCRE());
 	}
 
 	@Test
@@ -63,6 +71,45 @@ public class UtileriasTest {
 		item.setData(Calendar.getInstance());
 		Utilerias.popularObjeto(RetornoSFLN.class, Linha.class, item, campo("001", 122) + "XXXXXX");
 		assertNull(item.getData());
+	}
+
+	/**
+	 * Runs the check 5000 times for each value, each value in a thread of its own, all at once, and
+	 * counts the checks that failed or threw.
+	 */
+	public static int falhasEmParalelo(String[] valores, final Predicate<String> confere) throws InterruptedException {
+		final AtomicInteger falhas = new AtomicInteger();
+		Thread[] threads = new Thread[valores.length];
+		for (int t = 0; t < threads.length; t++) {
+			final String valor = valores[t];
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 5000; i++) {
+					try {
+						if (!confere.test(valor)) {
+							falhas.incrementAndGet();
+						}
+					} catch (RuntimeException e) {
+						falhas.incrementAndGet();
+					}
+				}
+			});
+		}
+		for (Thread thread : threads) {
+			thread.start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		return falhas.get();
+	}
+
+	@Test
+	public void popularObjetoReadsDatesRightFromSeveralThreads() throws Exception {
+		assertEquals(0, falhasEmParalelo(new String[] { "240305", "991231", "010101", "150715" }, data -> {
+			Linha item = new Linha();
+			Utilerias.popularObjeto(RetornoSFLN.class, Linha.class, item, campo("001", 122) + data);
+			return data.equals(new SimpleDateFormat("yyMMdd").format(item.getData().getTime()));
+		}));
 	}
 
 	@Test

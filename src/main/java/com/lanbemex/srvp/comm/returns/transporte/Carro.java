@@ -46,7 +46,7 @@ public class Carro extends HasCodeAndDescription<String> implements IAbstractVO 
 	}
 	
 	public String toCommand(){
-		String command = this.getCodigo() + " " + placa == null ? "          " : placa + " " + this.getDescription();
+		String command = this.getCodigo() + " " + (placa == null ? "          " : placa) + " " + this.getDescription();
 		// Results longer than 77 characters are cut to the first 77, and shorter ones are returned
 		// as is.
 		return command.length() > FieldSize.COMMAND.getSize()? command.substring(0, FieldSize.COMMAND.getSize()) : command; 

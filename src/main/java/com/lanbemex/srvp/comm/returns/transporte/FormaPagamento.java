@@ -20,7 +20,8 @@ public class FormaPagamento extends HasCodeAndDescription<String> {
 
 	/**
 	 * aFpPSI and aFpMP are ints autoboxed into Integer fields, so this constructor always sets
-	 * them. The no-argument constructor leaves every field null.
+	 * them. The no-argument constructor leaves every field null, which the int and boolean getters
+	 * read as 0 and false.
 	 */
 	public FormaPagamento(String aCodigo, String aDescription, BigDecimal aFpPAU, int aFpPSI, int aFpMP, BigDecimal aFpIMTM, Integer aFpTINF, Boolean aCAJFP) {
 		super(aCodigo, aDescription);
@@ -41,7 +42,7 @@ public class FormaPagamento extends HasCodeAndDescription<String> {
 	}
 
 	public int getFpPSI() {
-		return fpPSI;
+		return fpPSI == null ? 0 : fpPSI;
 	}
 
 	public void setFpPSI(int fpPSI) {
@@ -49,7 +50,7 @@ public class FormaPagamento extends HasCodeAndDescription<String> {
 	}
 
 	public int getFpMP() {
-		return fpMP;
+		return fpMP == null ? 0 : fpMP;
 	}
 
 	public void setFpMP(int fpMP) {
@@ -73,7 +74,7 @@ public class FormaPagamento extends HasCodeAndDescription<String> {
 	}
 
 	public boolean isCajFP() {
-		return cajFP;
+		return cajFP != null && cajFP;
 	}
 
 	public void setCajFP(boolean cajFP) {

@@ -366,11 +366,14 @@ public class ItemAlterarServico implements Cloneable {
 	}
 
 	/**
-	 * Identity rests only on id; two items with null ids are never equal, not even an item
-	 * compared with itself.
+	 * Identity rests only on id; two distinct items with null ids are never equal.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+
+		if (this == obj) {
+			return true;
+		}
 
 		if (!(obj instanceof ItemAlterarServico)) {
 			return false;
@@ -384,8 +387,11 @@ public class ItemAlterarServico implements Cloneable {
 			return false;
 		}
 
-		// hashCode is not overridden, so items equal by id may hash differently and behave
-		// inconsistently in hash-based collections.
 		return this.id.equals(temp.id);
+	}
+
+	@Override
+	public int hashCode() {
+		return (id == null) ? 0 : id.hashCode();
 	}
 }

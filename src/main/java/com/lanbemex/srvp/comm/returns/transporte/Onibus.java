@@ -42,9 +42,9 @@ public class Onibus extends HasCodeAndDescription<String> {
    * leading characters.
    */
   public String toCommand() {
-    String command = new StringBuilder().append(getCodigo()).append(" ").append(this.observacao).toString() == null
-        ? "          "
-        : new StringBuilder().append(this.observacao).append(" ").append(getDescription()).toString();
+    String command = new StringBuilder().append(getCodigo()).append(" ")
+        .append(this.observacao == null ? "          " : this.observacao)
+        .append(" ").append(getDescription()).toString();
     return command.length() > Carro.FieldSize.COMMAND.getSize() ? command.substring(0, Carro.FieldSize.COMMAND.getSize())
         : command;
   }

@@ -338,9 +338,9 @@ public class TrechoDetalhado {
 	public String getTipo() {
 
 		// matches() tests the whole string, so only exactly "I" or "J" gives "Internacional". Any
-		// other value, including "" or "IJ", gives "Nacional". The stored code is never returned,
-		// only this label.
-		if (tipo.matches("I|J")) {
+		// other value, including null, "" or "IJ", gives "Nacional". The stored code is never
+		// returned, only this label.
+		if (tipo != null && tipo.matches("I|J")) {
 			return "Internacional";
 		}
 

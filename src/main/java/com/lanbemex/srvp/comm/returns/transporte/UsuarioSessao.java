@@ -15,8 +15,7 @@ public class UsuarioSessao {
 
 	/**
 	 * One SimpleDateFormat shared by every instance. SimpleDateFormat keeps mutable parse state
-	 * and is not thread-safe, so two threads calling getDataServidor at the same moment can get a
-	 * wrong date or an exception; a per-call or per-thread formatter avoids that. The pattern is
+	 * and is not thread-safe, so getDataServidor parses while holding its lock. The pattern is
 	 * day, month and two-digit year with no separators, so "250314" reads as 25 March 2014.
 	 * Default leniency applies, so "320114" rolls forward to 1 February 2014 instead of failing.
 	 */
@@ -190,7 +189,9 @@ public class UsuarioSessao {
 			// Two-digit years are placed by SimpleDateFormat inside a window from 80 years before
 			// to 20 years after the moment the formatter was created, so "14" becomes 2014, not
 			// 1914.
-			return sdfDMY.parse( this.dataServidor );
+			synchronized ( sdfDMY ) {
+				return sdfDMY.parse( this.dataServidor );
+			}
 		} catch ( ParseException e ) {
 			return null;
 		}
@@ -687,8 +688,8 @@ public class UsuarioSessao {
 	@Override
 	public String toString() {
 		// Builds one line per field, each ending in a comma and a newline, for logging and
-		// debugging. The output includes payPalSenha, so any log that prints this object also
-		// prints that value. The date is shown through getDataServidor, so an unparseable or
+		// debugging. payPalSenha is masked, so a log that prints this object does not print that
+		// value. The date is shown through getDataServidor, so an unparseable or
 		// missing date appears as "null" instead of the raw text. A field added to the class does
 		// not show up here unless it is appended by hand.
 		return new StringBuilder().append( "UsuarioSessao [" )
@@ -711,7 +712,7 @@ public class UsuarioSessao {
 		.append( "configSeguroTiposPassagens=" ).append( this.configSeguroTiposPassagens ).append( ",\n " )
 		.append( "porcentagem3450=" ).append( this.porcentagem3450 ).append( ",\n " )
 		.append( "payPalURL=" ).append( this.payPalURL ).append( ",\n " )
-		.append( "payPalSenha=" ).append( this.payPalSenha ).append( ",\n " )
+		.append( "payPalSenha=" ).append( this.payPalSenha == null ? null : "****" ).append( ",\n " )
 		.append( "permissaoBilheteiro01=" ).append( this.permissaoBilheteiro01 ).append( ",\n " )
 		.append( "permissaoBilheteiro02=" ).append( this.permissaoBilheteiro02 ).append( ",\n " )
 		.append( "permissaoBilheteiro03=" ).append( this.permissaoBilheteiro03 ).append( ",\n " )

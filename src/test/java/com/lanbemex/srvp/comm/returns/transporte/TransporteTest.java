@@ -1,14 +1,21 @@
 package com.lanbemex.srvp.comm.returns.transporte;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.lanbemex.srvp.comm.enums.Modalidade;
 import com.lanbemex.srvp.comm.enums.TipoDevolucao;
+import com.lanbemex.srvp.comm.returns.RetornoUsuarioSessao;
+import com.lanbemex.srvp.comm.utilerias.Utilerias;
+import com.lanbemex.srvp.comm.utilerias.UtileriasTest;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -91,6 +98,43 @@ public class TransporteTest {
 		assertEquals(("0001 " + longo).substring(0, 36), new Tripulante("0001", longo, "MOTORIS").toCommand());
 		assertEquals(("0001 " + longo).substring(0, 36), new Usuario("0001", longo, "B", "00305").toCommand());
 		assertEquals("0001 JOAO B", new Usuario("0001", "JOAO", "B", "00305").toCommand());
+	}
+
+	@Test
+	public void carAndBusCommandsStartWithTheCodeAndBlankAMissingField() {
+		Carro carro = new Carro();
+		carro.setCodigo("0001");
+		carro.setPlaca("ABC1D23");
+		carro.setDescription("MARCOPOLO");
+		assertEquals("0001 ABC1D23 MARCOPOLO", carro.toCommand());
+		carro.setPlaca(null);
+		assertEquals("0001            MARCOPOLO", carro.toCommand());
+
+		assertEquals("1001 MARCOPOLO 46 LUGARES ABC1D23", new Onibus("1001", "ABC1D23", "MARCOPOLO 46 LUGARES").toCommand());
+		assertEquals("1001            ABC1D23", new Onibus("1001", "ABC1D23", null).toCommand());
+	}
+
+	@Test
+	public void unsetFlagsAndCodesReadAsTheirDefaults() {
+		FormaPagamento forma = new FormaPagamento();
+		assertFalse(forma.isBilheteiroNaoPodeUtilizar());
+		assertEquals(0, forma.getMaximoParcelas());
+		assertEquals("Nacional", new TrechoDetalhado().getTipo());
+	}
+
+	@Test
+	public void sessionHidesThePaymentPasswordAndReadsItsDateFromSeveralThreads() throws Exception {
+		final Map<String, UsuarioSessao> sessoes = new HashMap<String, UsuarioSessao>();
+		for (String data : new String[] { "050324", "311299", "010101", "150715" }) {
+			UsuarioSessao sessao = new UsuarioSessao();
+			Utilerias.popularObjeto(RetornoUsuarioSessao.class, UsuarioSessao.class, sessao,
+					Utilerias.formatRightString("HL010" + data + Utilerias.formatRightString("", 359) + "SEGREDO", 517));
+			assertEquals("SEGREDO", sessao.getPayPalSenha());
+			assertFalse(sessao.toString(), sessao.toString().contains("SEGREDO"));
+			sessoes.put(data, sessao);
+		}
+		assertEquals(0, UtileriasTest.falhasEmParalelo(sessoes.keySet().toArray(new String[0]),
+				data -> data.equals(new SimpleDateFormat("ddMMyy").format(sessoes.get(data).getDataServidor()))));
 	}
 
 	@Test
