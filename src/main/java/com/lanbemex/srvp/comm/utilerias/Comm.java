@@ -58,13 +58,9 @@ public class Comm {
 	private String getString(InputStream is, int tamanho) throws IOException {
 		byte[] buffer = new byte[tamanho];
 		is.read(buffer, 0, buffer.length);
-		for (int i = 0; i < buffer.length; i++) {
-			if (buffer[i] == 0) {
-				buffer[i] = (byte) '~';
-			}
-		}
+		// Only the NUL bytes (an unfilled end of the buffer) are dropped; a '~' in the data stays.
 		String retorno = new String(buffer, "ISO-8859-1");
-		return retorno.replace("~", "");
+		return retorno.replace("\0", "");
 	}
 
 }

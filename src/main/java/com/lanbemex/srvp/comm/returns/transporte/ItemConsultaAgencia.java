@@ -55,7 +55,8 @@ public class ItemConsultaAgencia extends Agencia {
 			// formatted to five characters.
 			setCodigo(Integer.parseInt(codigoString));
 		}catch (Exception e) {
-			// a non-numeric code leaves the current codigo unchanged
+			// a non-numeric code leaves the current codigo unchanged, and codigoString shows it again
+			codigoString = Utilerias.formatLeftInteger(super.getCodigo(), 5);
 		}
 	}
 	
